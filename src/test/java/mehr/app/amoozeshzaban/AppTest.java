@@ -1,0 +1,136 @@
+package mehr.app.amoozeshzaban;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import mehr.app.amoozeshzaban.activity.esmeAsli.EsmeAsliActivity;
+import mehr.app.amoozeshzaban.activity.esmeAsli.EsmeAsliList;
+import mehr.app.amoozeshzaban.activity.feleAsli.FeleAsliActivity;
+import mehr.app.amoozeshzaban.activity.feleAsli.FeleAsliList;
+import mehr.app.amoozeshzaban.activity.geydAsli.GeydAsliActivity;
+import mehr.app.amoozeshzaban.activity.geydAsli.GeydAsliList;
+import mehr.app.amoozeshzaban.activity.jomalatePorkarbord.JomalatePorkarbordActivity;
+import mehr.app.amoozeshzaban.activity.jomalatePorkarbord.JomalatePorkarbordList;
+import mehr.app.amoozeshzaban.activity.kalamehMohem.KalamehMohemActivity;
+import mehr.app.amoozeshzaban.activity.kalamehMohem.KalamehMohemList;
+import mehr.app.amoozeshzaban.activity.kalamehPorKarbord.KalamehPorKarbordActivity;
+import mehr.app.amoozeshzaban.activity.kalamehPorKarbord.KalamehPorKarbordList;
+import mehr.app.amoozeshzaban.activity.sefatAsli.SefatAsliActivity;
+import mehr.app.amoozeshzaban.activity.sefatAsli.SefatAsliList;
+import mehr.app.amoozeshzaban.activity.zarbolmasal.ZarbolmasalActivity;
+import mehr.app.amoozeshzaban.activity.zarbolmasal.ZarbolmasalList;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    /** Clicks the tile and returns the intent that the click started. */
+    private static Intent click(Activity screen, int tileId) {
+        screen.findViewById(tileId).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Clicks a tile of the section menu and starts the list screen that the click asked for. */
+    private static Activity openList(Class<? extends Activity> menu, int tileId) throws Exception {
+        Intent intent = click(Robolectric.buildActivity(menu).setup().get(), tileId);
+        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    private static Activity start(Class<? extends Activity> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void assertList(Activity list, String title, String firstRow, int rows) {
+        assertEquals(title, ((TextView) list.findViewById(R.id.list_titrtext)).getText().toString());
+        ListView listView = list.findViewById(R.id.lstSMS);
+        assertEquals(rows, listView.getCount());
+        TextView row = (TextView) listView.getAdapter().getView(0, null, listView);
+        assertEquals(firstRow, row.getText().toString());
+        assertEquals(Typeface.MONOSPACE, row.getTypeface());
+    }
+
+    @Test
+    public void launcherTileOpensItsSectionMenu() throws Exception {
+        Intent intent = click(LaunchApp.launch(), R.id.m7);
+        assertEquals(JomalatePorkarbordActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void nounsTileOpensItsList() throws Exception {
+        assertList(openList(EsmeAsliActivity.class, R.id.q15), "اسم های اصلی بخش 15",
+                " equivalent\t(adjective,noun)\n", 117);
+    }
+
+    @Test
+    public void verbsTileOpensItsList() throws Exception {
+        assertList(openList(FeleAsliActivity.class, R.id.w2), "فعل های اصلی بخش 2",
+                " operate\t\t(verb)\n", 109);
+    }
+
+    @Test
+    public void adverbsTileOpensItsList() throws Exception {
+        assertList(openList(GeydAsliActivity.class, R.id.r3), "قیدهای اصلی بخش 3",
+                " along\t\t(preposition,adverb)\n", 58);
+    }
+
+    @Test
+    public void adjectivesTileOpensItsList() throws Exception {
+        assertList(openList(SefatAsliActivity.class, R.id.e4), "صفت های اصلی بخش 4",
+                " frequent\t(adjective,verb)\n", 104);
+    }
+
+    @Test
+    public void importantWordsTileOpensItsList() throws Exception {
+        assertList(openList(KalamehMohemActivity.class, R.id.a6), "کلمه های مهم و پرکاربرد بخش 6",
+                " Parliament \tپارلمان\n", 44);
+    }
+
+    @Test
+    public void commonWordsTileOpensItsList() throws Exception {
+        assertList(openList(KalamehPorKarbordActivity.class, R.id.f6), "رنگ - Color",
+                " red - قرمز \n", 10);
+    }
+
+    @Test
+    public void sentencesTileOpensItsList() throws Exception {
+        assertList(openList(JomalatePorkarbordActivity.class, R.id.d16),
+                "جملات و اصطلاحات پرکاربرد level 16", "دست از سرم بردار.\nLeave me alone.", 4);
+    }
+
+    @Test
+    public void proverbsTileOpensItsList() throws Exception {
+        assertList(openList(ZarbolmasalActivity.class, R.id.s2), "اصطلاحات و ضرب المثل ها بخش 2",
+                " به ساز کسی رقصیدن \nTo dance to a person’s tune\n\n", 30);
+    }
+
+    /** Every list screen shows its first list for a section number that none of its branches takes. */
+    @Test
+    public void numberThatNoBranchTakesShowsFirstList() {
+        assertFirstList(EsmeAsliList.class, "q", "16", "people\t\t(noun)\n ", 101);
+        assertFirstList(FeleAsliList.class, "w", "0", " is\t\t(verb)\n", 109);
+        assertFirstList(GeydAsliList.class, "r", "4", " not\t\t(adverb)\n", 99);
+        assertFirstList(SefatAsliList.class, "e", "-1", " different\t(adjective)\n", 103);
+        assertFirstList(KalamehMohemList.class, "a", "7", " Accept \t\tپذیرفتن\n", 50);
+        assertFirstList(KalamehPorKarbordList.class, "f", "29", " اعداد یک رقمی \n", 43);
+        assertFirstList(JomalatePorkarbordList.class, "d", "17", "سلام، حالت چطوره؟\nHi, how are you?", 4);
+        assertFirstList(ZarbolmasalList.class, "s", "5", " نابرده رنج گنج میسر نمی شود \nno pains ,no gains\n\n", 30);
+    }
+
+    private static void assertFirstList(Class<? extends Activity> list, String key, String number,
+                                        String firstRow, int rows) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), list)
+                .putExtra("titrtext", "title").putExtra(key, number);
+        assertList(start(list, intent), "title", firstRow, rows);
+    }
+}

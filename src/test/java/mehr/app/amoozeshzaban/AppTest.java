@@ -3,6 +3,7 @@ package mehr.app.amoozeshzaban;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import mehr.app.amoozeshzaban.activity.esmeAsli.EsmeAsliActivity;
 import mehr.app.amoozeshzaban.activity.esmeAsli.EsmeAsliList;
@@ -51,13 +53,14 @@ public class AppTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void assertList(Activity list, String title, String firstRow, int rows) {
+    private static TextView assertList(Activity list, String title, String firstRow, int rows) {
         assertEquals(title, ((TextView) list.findViewById(R.id.list_titrtext)).getText().toString());
         ListView listView = list.findViewById(R.id.lstSMS);
         assertEquals(rows, listView.getCount());
         TextView row = (TextView) listView.getAdapter().getView(0, null, listView);
         assertEquals(firstRow, row.getText().toString());
         assertEquals(Typeface.MONOSPACE, row.getTypeface());
+        return row;
     }
 
     @Test
@@ -73,9 +76,14 @@ public class AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void verbsTileOpensItsList() throws Exception {
-        assertList(openList(FeleAsliActivity.class, R.id.w2), "فعل های اصلی بخش 2",
+        TextView row = assertList(openList(FeleAsliActivity.class, R.id.w2), "فعل های اصلی بخش 2",
                 " operate\t\t(verb)\n", 109);
+        // Tab stops every 8 characters: " operate" is 8 long, so its two tabs reach column 24.
+        row.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), 0);
+        assertEquals(24 * row.getPaint().measureText(" "),
+                row.getLayout().getPrimaryHorizontal(" operate\t\t".length()), 1);
     }
 
     @Test

@@ -45,12 +45,7 @@ public class AppTest {
 
     /** Clicks a tile of the section menu and starts the list screen that the click asked for. */
     private static Activity openList(Class<? extends Activity> menu, int tileId) throws Exception {
-        Intent intent = click(Robolectric.buildActivity(menu).setup().get(), tileId);
-        return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-    }
-
-    private static Activity start(Class<? extends Activity> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return LaunchApp.start(click(Robolectric.buildActivity(menu).setup().get(), tileId));
     }
 
     private static TextView assertList(Activity list, String title, String firstRow, int rows) {
@@ -124,7 +119,7 @@ public class AppTest {
 
     /** Every list screen shows its first list for a section number that none of its branches takes. */
     @Test
-    public void numberThatNoBranchTakesShowsFirstList() {
+    public void numberThatNoBranchTakesShowsFirstList() throws Exception {
         assertFirstList(EsmeAsliList.class, "q", "16", "people\t\t(noun)\n ", 101);
         assertFirstList(FeleAsliList.class, "w", "0", " is\t\t(verb)\n", 109);
         assertFirstList(GeydAsliList.class, "r", "4", " not\t\t(adverb)\n", 99);
@@ -136,9 +131,9 @@ public class AppTest {
     }
 
     private static void assertFirstList(Class<? extends Activity> list, String key, String number,
-                                        String firstRow, int rows) {
+                                        String firstRow, int rows) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), list)
                 .putExtra("titrtext", "title").putExtra(key, number);
-        assertList(start(list, intent), "title", firstRow, rows);
+        assertList(LaunchApp.start(intent), "title", firstRow, rows);
     }
 }

@@ -44,7 +44,7 @@ public class LaunchApp {
     }
 
     @Test
-    public void start() throws Exception {
+    public void printScreenAndSaveScreenshot() throws Exception {
         View screen = launch().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         printTexts(screen);

@@ -117,6 +117,25 @@ public class AppTest {
                 " به ساز کسی رقصیدن \nTo dance to a person’s tune\n\n", 30);
     }
 
+    /** The pronouns title, and rows of numbers, body, verbs and adjectives, are spelled right. */
+    @Test
+    public void shownWordsAreSpelledRight() throws Exception {
+        Activity pronouns = openList(KalamehPorKarbordActivity.class, R.id.f27);
+        assertEquals("ضمیر ها - Pronouns",
+                ((TextView) pronouns.findViewById(R.id.list_titrtext)).getText().toString());
+        assertRow(openList(KalamehPorKarbordActivity.class, R.id.f1), 25,
+                "\n۲۵۰۰___ two thousand five hundred  or ” twenty-five hundred");
+        assertRow(openList(KalamehPorKarbordActivity.class, R.id.f16), 3, "beard – ریش,\n");
+        assertRow(openList(FeleAsliActivity.class, R.id.w3), 55,
+                "born\t\t(verb,adjective,past participle)\n");
+        assertRow(openList(SefatAsliActivity.class, R.id.e5), 30,
+                "born\t\t(verb,adjective,past participle)\n");
+    }
+
+    private static void assertRow(Activity list, int position, String text) {
+        assertEquals(text, ((ListView) list.findViewById(R.id.lstSMS)).getAdapter().getItem(position));
+    }
+
     /** Every list screen shows its first list for a section number that none of its branches takes. */
     @Test
     public void numberThatNoBranchTakesShowsFirstList() throws Exception {

@@ -276,7 +276,7 @@ public class KalamehPorKarbordActivity extends AppCompatActivity implements View
             startActivity(intent);
         } else if (v == imagePronouns) {
             Intent intent = new Intent(KalamehPorKarbordActivity.this, KalamehPorKarbordList.class);
-            intent.putExtra("titrtext", "ضمیر ها - Proncias");
+            intent.putExtra("titrtext", "ضمیر ها - Pronouns");
             intent.putExtra("f", "27");
             startActivity(intent);
         } else if (v == imageVerbs) {

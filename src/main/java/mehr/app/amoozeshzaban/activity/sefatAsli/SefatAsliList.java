@@ -510,7 +510,7 @@ public class SefatAsliList extends AppCompatActivity {
 			"medium\t\t(noun,adjective)\n",
 			"north\t\t(noun,adjective,adverb)\n",
 			"square\t\t(noun,adjective,adverb)\n",
-			"born\t\t(verb,adjective,past particple)\n",
+			"born\t\t(verb,adjective,past participle)\n",
 			"capital\t\t(noun,adjective)\n",
 			"shot\t\t(noun,adjective)\n",
 			"front\t\t(noun,adjective,verb)\n",

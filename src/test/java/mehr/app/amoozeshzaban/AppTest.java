@@ -120,9 +120,8 @@ public class AppTest {
     /** The pronouns title, and rows of numbers, body, verbs and adjectives, are spelled right. */
     @Test
     public void shownWordsAreSpelledRight() throws Exception {
-        Activity pronouns = openList(KalamehPorKarbordActivity.class, R.id.f27);
-        assertEquals("ضمیر ها - Pronouns",
-                ((TextView) pronouns.findViewById(R.id.list_titrtext)).getText().toString());
+        assertList(openList(KalamehPorKarbordActivity.class, R.id.f27), "ضمیر ها - Pronouns",
+                " I – من,\n", 8);
         assertRow(openList(KalamehPorKarbordActivity.class, R.id.f1), 25,
                 "\n۲۵۰۰___ two thousand five hundred  or ” twenty-five hundred");
         assertRow(openList(KalamehPorKarbordActivity.class, R.id.f16), 3, "beard – ریش,\n");

@@ -24,9 +24,9 @@ public class GeydAsliActivity extends AppCompatActivity implements View.OnClickL
      * Must run after setContentView, since findViewById returns null before the layout is set.
      */
     private void initViews() {
-        section1Image = (ImageView) findViewById(R.id.r1);
-        section2Image = (ImageView) findViewById(R.id.r2);
-        section3Image = (ImageView) findViewById(R.id.r3);
+        section1Image = findViewById(R.id.r1);
+        section2Image = findViewById(R.id.r2);
+        section3Image = findViewById(R.id.r3);
 
         section1Image.setOnClickListener(this);
         section2Image.setOnClickListener(this);

@@ -306,7 +306,7 @@ public class GeydAsliList extends AppCompatActivity {
     private void setupListView() {
 
         Bundle bundle = getIntent().getExtras();
-        titleText = (TextView) findViewById(R.id.list_titrtext);
+        titleText = findViewById(R.id.list_titrtext);
 
         // The title text is shown exactly as passed. A missing "titrtext" gives a null title.
         String value1 = bundle.getString("titrtext");
@@ -319,7 +319,7 @@ public class GeydAsliList extends AppCompatActivity {
         Log.e("value1", "" + value1);
 
         // Needs the layout from setContentView to be already set, or findViewById returns null.
-        wordListView = (ListView) findViewById(R.id.lstSMS);
+        wordListView = findViewById(R.id.lstSMS);
 
         // The "r" extra picks the section; anything other than 2 or 3 shows the first list
         int r = Integer.parseInt(value2.toString());

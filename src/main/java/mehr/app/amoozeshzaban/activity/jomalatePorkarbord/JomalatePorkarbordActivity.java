@@ -42,22 +42,22 @@ public class JomalatePorkarbordActivity extends AppCompatActivity implements Vie
      */
     private void bindViews() {
 
-        levelIcon1 = (ImageView) findViewById(R.id.d1);
-        levelIcon2 = (ImageView) findViewById(R.id.d2);
-        levelIcon3 = (ImageView) findViewById(R.id.d3);
-        levelIcon4 = (ImageView) findViewById(R.id.d4);
-        levelIcon5 = (ImageView) findViewById(R.id.d5);
-        levelIcon6 = (ImageView) findViewById(R.id.d6);
-        levelIcon7 = (ImageView) findViewById(R.id.d7);
-        levelIcon8 = (ImageView) findViewById(R.id.d8);
-        levelIcon9 = (ImageView) findViewById(R.id.d9);
-        levelIcon10 = (ImageView) findViewById(R.id.d10);
-        levelIcon11 = (ImageView) findViewById(R.id.d11);
-        levelIcon12 = (ImageView) findViewById(R.id.d12);
-        levelIcon13 = (ImageView) findViewById(R.id.d13);
-        levelIcon14 = (ImageView) findViewById(R.id.d14);
-        levelIcon15 = (ImageView) findViewById(R.id.d15);
-        levelIcon16 = (ImageView) findViewById(R.id.d16);
+        levelIcon1 = findViewById(R.id.d1);
+        levelIcon2 = findViewById(R.id.d2);
+        levelIcon3 = findViewById(R.id.d3);
+        levelIcon4 = findViewById(R.id.d4);
+        levelIcon5 = findViewById(R.id.d5);
+        levelIcon6 = findViewById(R.id.d6);
+        levelIcon7 = findViewById(R.id.d7);
+        levelIcon8 = findViewById(R.id.d8);
+        levelIcon9 = findViewById(R.id.d9);
+        levelIcon10 = findViewById(R.id.d10);
+        levelIcon11 = findViewById(R.id.d11);
+        levelIcon12 = findViewById(R.id.d12);
+        levelIcon13 = findViewById(R.id.d13);
+        levelIcon14 = findViewById(R.id.d14);
+        levelIcon15 = findViewById(R.id.d15);
+        levelIcon16 = findViewById(R.id.d16);
 
         levelIcon1.setOnClickListener(this);
         levelIcon2.setOnClickListener(this);

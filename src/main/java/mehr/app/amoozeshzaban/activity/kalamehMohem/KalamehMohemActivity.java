@@ -33,12 +33,12 @@ public class KalamehMohemActivity extends AppCompatActivity implements View.OnCl
      * the listener call throw.
      */
     private void bindViews() {
-        sectionIcon1 = (ImageView) findViewById(R.id.a1);
-        sectionIcon2 = (ImageView) findViewById(R.id.a2);
-        sectionIcon3 = (ImageView) findViewById(R.id.a3);
-        sectionIcon4 = (ImageView) findViewById(R.id.a4);
-        sectionIcon5 = (ImageView) findViewById(R.id.a5);
-        sectionIcon6 = (ImageView) findViewById(R.id.a6);
+        sectionIcon1 = findViewById(R.id.a1);
+        sectionIcon2 = findViewById(R.id.a2);
+        sectionIcon3 = findViewById(R.id.a3);
+        sectionIcon4 = findViewById(R.id.a4);
+        sectionIcon5 = findViewById(R.id.a5);
+        sectionIcon6 = findViewById(R.id.a6);
 
         // The method reference routes taps to this activity's onClick, the same as registering the
         // activity itself.

@@ -104,7 +104,7 @@ public class KalamehMohemList extends AppCompatActivity {
 		// getExtras() returns null when the intent carries no extras. The activity must therefore
 		// always be started with extras, or the getString calls below throw.
 		Bundle bundle = getIntent().getExtras();
-		titleText = (TextView) findViewById(R.id.list_titrtext);
+		titleText = findViewById(R.id.list_titrtext);
 		String titrtext = bundle.getString("titrtext");
 		// "a" is required. If it is missing, getString returns null and a.toString() below throws.
 		// If it is not a decimal integer, parseInt throws NumberFormatException. Values such as
@@ -115,7 +115,7 @@ public class KalamehMohemList extends AppCompatActivity {
 		// receives a string.
 		Log.e("value1", "" + titrtext);
 
-		wordListView = (ListView) findViewById(R.id.lstSMS);
+		wordListView = findViewById(R.id.lstSMS);
 
 		// The "a" extra selects which word list (1 to 6) is shown; anything else falls back to the first
 		int i = Integer.parseInt(a.toString());

@@ -58,36 +58,36 @@ public class KalamehPorKarbordActivity extends AppCompatActivity implements View
      * order, which starts with people; the ids decide which category a tile opens.
      */
     private void initViews() {
-        // Each cast assumes the view under that id is an ImageView. Any other view type under the
+        // Each lookup assumes the view under that id is an ImageView. Any other view type under the
         // same id fails with a ClassCastException when the screen opens.
-        imageNumbers = (ImageView) findViewById(R.id.f1);
-        imageDaysOfWeek = (ImageView) findViewById(R.id.f2);
-        imageMonths = (ImageView) findViewById(R.id.f3);
-        imagePersianMonths = (ImageView) findViewById(R.id.f4);
-        imageSeasons = (ImageView) findViewById(R.id.f5);
-        imageColor = (ImageView) findViewById(R.id.f6);
-        imageHome = (ImageView) findViewById(R.id.f7);
-        imageSociety = (ImageView) findViewById(R.id.f8);
-        imageLocation = (ImageView) findViewById(R.id.f9);
-        imagePeople = (ImageView) findViewById(R.id.f10);
-        imageAnimal = (ImageView) findViewById(R.id.f11);
-        imageClothing = (ImageView) findViewById(R.id.f12);
-        imageArt = (ImageView) findViewById(R.id.f13);
-        imageFood = (ImageView) findViewById(R.id.f14);
-        imageBeverages = (ImageView) findViewById(R.id.f15);
-        imageBody = (ImageView) findViewById(R.id.f16);
-        imageTime = (ImageView) findViewById(R.id.f17);
-        imageJob = (ImageView) findViewById(R.id.f18);
-        imageNature = (ImageView) findViewById(R.id.f19);
-        imageTransportation = (ImageView) findViewById(R.id.f20);
-        imageDirections = (ImageView) findViewById(R.id.f21);
-        imageElectronic = (ImageView) findViewById(R.id.f22);
-        imageMiscellaneousNouns = (ImageView) findViewById(R.id.f23);
-        imageMaths = (ImageView) findViewById(R.id.f24);
-        imageMaterials = (ImageView) findViewById(R.id.f25);
-        imageAdjectives = (ImageView) findViewById(R.id.f26);
-        imagePronouns = (ImageView) findViewById(R.id.f27);
-        imageVerbs = (ImageView) findViewById(R.id.f28);
+        imageNumbers = findViewById(R.id.f1);
+        imageDaysOfWeek = findViewById(R.id.f2);
+        imageMonths = findViewById(R.id.f3);
+        imagePersianMonths = findViewById(R.id.f4);
+        imageSeasons = findViewById(R.id.f5);
+        imageColor = findViewById(R.id.f6);
+        imageHome = findViewById(R.id.f7);
+        imageSociety = findViewById(R.id.f8);
+        imageLocation = findViewById(R.id.f9);
+        imagePeople = findViewById(R.id.f10);
+        imageAnimal = findViewById(R.id.f11);
+        imageClothing = findViewById(R.id.f12);
+        imageArt = findViewById(R.id.f13);
+        imageFood = findViewById(R.id.f14);
+        imageBeverages = findViewById(R.id.f15);
+        imageBody = findViewById(R.id.f16);
+        imageTime = findViewById(R.id.f17);
+        imageJob = findViewById(R.id.f18);
+        imageNature = findViewById(R.id.f19);
+        imageTransportation = findViewById(R.id.f20);
+        imageDirections = findViewById(R.id.f21);
+        imageElectronic = findViewById(R.id.f22);
+        imageMiscellaneousNouns = findViewById(R.id.f23);
+        imageMaths = findViewById(R.id.f24);
+        imageMaterials = findViewById(R.id.f25);
+        imageAdjectives = findViewById(R.id.f26);
+        imagePronouns = findViewById(R.id.f27);
+        imageVerbs = findViewById(R.id.f28);
 
         // The method reference builds a listener that forwards to onClick, so every tile shares
         // the one dispatcher below.

@@ -598,7 +598,7 @@ public class SefatAsliList extends AppCompatActivity {
 	 */
 	private void showWordList() {
 		Bundle extras = getIntent().getExtras();
-		titleView=(TextView)findViewById(R.id.list_titrtext);
+		titleView=findViewById(R.id.list_titrtext);
 		String value1 = extras.getString("titrtext");
 		// "e" has to be present. A missing value makes en.toString() throw a NullPointerException
 		// before any adapter is built.
@@ -606,7 +606,7 @@ public class SefatAsliList extends AppCompatActivity {
 		titleView.setText(value1);
 		Log.e("value1",""+value1);
 		// The list view is looked up here and receives the adapter chosen below.
-		listView=(ListView)findViewById(R.id.lstSMS);
+		listView=findViewById(R.id.lstSMS);
 
 		// the "e" extra picks the word level; anything else falls back to level 1
 		int f= Integer.parseInt(en.toString());

@@ -254,7 +254,7 @@ public class ZarbolmasalList extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // This lookup and the ListView lookup only work after setContentView, so populateList must
         // stay after it in onCreate.
-        titleView = (TextView) findViewById(R.id.list_titrtext);
+        titleView = findViewById(R.id.list_titrtext);
         String titrtext = extras.getString("titrtext");
         String s = extras.getString("s");
 
@@ -264,7 +264,7 @@ public class ZarbolmasalList extends AppCompatActivity {
 
         // The choice string is parsed on the line below, which is where a malformed "s" extra
         // fails.
-        listView = (ListView) findViewById(R.id.lstSMS);
+        listView = findViewById(R.id.lstSMS);
         // Set Adapter to ListView
         int choice = Integer.parseInt(s.toString());
         // proverbs1 is the default. Any choice other than 2, 3 or 4 keeps it, including 1, 0,

@@ -53,16 +53,16 @@ public class GeydAsliActivity extends AppCompatActivity implements View.OnClickL
             startActivity(intent);
 
         } else if (view == section2Image) {
-            Intent intent2 = new Intent(this, GeydAsliList.class);
-            intent2.putExtra("titrtext", "قیدهای اصلی بخش 2");
-            intent2.putExtra("r", "2");
-            startActivity(intent2);
+            Intent intent = new Intent(this, GeydAsliList.class);
+            intent.putExtra("titrtext", "قیدهای اصلی بخش 2");
+            intent.putExtra("r", "2");
+            startActivity(intent);
 
         } else if (view == section3Image) {
-            Intent intent3 = new Intent(this, GeydAsliList.class);
-            intent3.putExtra("titrtext", "قیدهای اصلی بخش 3");
-            intent3.putExtra("r", "3");
-            startActivity(intent3);
+            Intent intent = new Intent(this, GeydAsliList.class);
+            intent.putExtra("titrtext", "قیدهای اصلی بخش 3");
+            intent.putExtra("r", "3");
+            startActivity(intent);
         }
 
     }

@@ -95,11 +95,10 @@ public class JomalatePorkarbordActivity extends AppCompatActivity implements Vie
     public void onClick(View v) {
         if (v == levelIcon1) {
 
-            String levelNumber = "level 1";
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
             // The title is the fixed prefix followed by the level label. For example, icon 3
             // yields the prefix plus "level 3".
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 1");
             // The level is sent as a String under key "d", e.g. "1" for the first icon. A reader
             // asking for an int under this key would get its default value, not the level.
             intent.putExtra("d", "1");
@@ -109,150 +108,120 @@ public class JomalatePorkarbordActivity extends AppCompatActivity implements Vie
 
         } else if (v == levelIcon2) {
 
-            String levelNumber = "level 2";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 2");
             intent.putExtra("d", "2");
 
             startActivity(intent);
 
         } else if (v == levelIcon3) {
 
-            String levelNumber = "level 3";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 3");
             intent.putExtra("d", "3");
 
             startActivity(intent);
 
         } else if (v == levelIcon4) {
 
-            String levelNumber = "level 4";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 4");
             intent.putExtra("d", "4");
 
             startActivity(intent);
 
         } else if (v == levelIcon5) {
 
-            String levelNumber = "level 5";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 5");
             intent.putExtra("d", "5");
 
             startActivity(intent);
 
         } else if (v == levelIcon6) {
 
-            String levelNumber = "level 6";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 6");
             intent.putExtra("d", "6");
 
             startActivity(intent);
 
         } else if (v == levelIcon7) {
 
-            String levelNumber = "level 7";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 7");
             intent.putExtra("d", "7");
 
             startActivity(intent);
 
         } else if (v == levelIcon8) {
 
-            String levelNumber = "level 8";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 8");
             intent.putExtra("d", "8");
 
             startActivity(intent);
 
         } else if (v == levelIcon9) {
 
-            String levelNumber = "level 9";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 9");
             intent.putExtra("d", "9");
 
             startActivity(intent);
 
         } else if (v == levelIcon10) {
 
-            String levelNumber = "level 10";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 10");
             intent.putExtra("d", "10");
 
             startActivity(intent);
 
         } else if (v == levelIcon11) {
 
-            String levelNumber = "level 11";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 11");
             intent.putExtra("d", "11");
 
             startActivity(intent);
 
         } else if (v == levelIcon12) {
 
-            String levelNumber = "level 12";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 12");
             intent.putExtra("d", "12");
 
             startActivity(intent);
 
         } else if (v == levelIcon13) {
 
-            String levelNumber = "level 13";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 13");
             intent.putExtra("d", "13");
 
             startActivity(intent);
 
         } else if (v == levelIcon14) {
 
-            String levelNumber = "level 14";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 14");
             intent.putExtra("d", "14");
 
             startActivity(intent);
 
         } else if (v == levelIcon15) {
 
-            String levelNumber = "level 15";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 15");
             intent.putExtra("d", "15");
 
             startActivity(intent);
 
         } else if (v == levelIcon16) {
 
-            String levelNumber = "level 16";
-
             Intent intent = new Intent(JomalatePorkarbordActivity.this, JomalatePorkarbordList.class);
-            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد " + levelNumber);
+            intent.putExtra("titrtext", "جملات و اصطلاحات پرکاربرد level 16");
             intent.putExtra("d", "16");
 
             startActivity(intent);

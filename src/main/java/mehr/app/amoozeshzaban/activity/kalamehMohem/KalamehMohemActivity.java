@@ -65,10 +65,9 @@ public class KalamehMohemActivity extends AppCompatActivity implements View.OnCl
     public void onClick(View v) {
         if (v == sectionIcon1) {
 
-            String sectionNumber = "بخش 1";
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
             // For example, icon 2 gives the fixed prefix plus "بخش 2".
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 1");
             // The section goes as a String under key "a", not an int.
             intent.putExtra("a", "1");
 
@@ -76,50 +75,40 @@ public class KalamehMohemActivity extends AppCompatActivity implements View.OnCl
 
         } else if (v == sectionIcon2) {
 
-            String sectionNumber = "بخش 2";
-
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 2");
             intent.putExtra("a", "2");
 
             startActivity(intent);
 
         } else if (v == sectionIcon3) {
 
-            String sectionNumber = "بخش 3";
-
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 3");
             intent.putExtra("a", "3");
 
             startActivity(intent);
 
         } else if (v == sectionIcon4) {
 
-            String sectionNumber = "بخش 4";
-
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 4");
             intent.putExtra("a", "4");
 
             startActivity(intent);
 
         } else if (v == sectionIcon5) {
 
-            String sectionNumber = "بخش 5";
-
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 5");
             intent.putExtra("a", "5");
 
             startActivity(intent);
 
         } else if (v == sectionIcon6) {
 
-            String sectionNumber = "بخش 6";
-
             Intent intent = new Intent(KalamehMohemActivity.this, KalamehMohemList.class);
-            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد " + sectionNumber);
+            intent.putExtra("titrtext", "کلمه های مهم و پرکاربرد بخش 6");
             intent.putExtra("a", "6");
 
             startActivity(intent);

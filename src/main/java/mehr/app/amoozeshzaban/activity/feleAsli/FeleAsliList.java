@@ -90,54 +90,54 @@ public class FeleAsliList extends AppCompatActivity {
         titleView = findViewById(R.id.list_titrtext);
         // The title key is "titrtext", which matches the id suffix of the title view. A missing
         // key gives null here.
-        String value1 = extras.getString("titrtext");
+        String title = extras.getString("titrtext");
         // The level arrives as a String, not an int extra, so the caller must put it with
         // putExtra(String, String). If it is put as an int, getString returns null.
         String w = extras.getString("w");
 
         // With a null title, the view shows empty text rather than failing.
-        titleView.setText(value1);
+        titleView.setText(title);
         // The string concatenation turns a null title into the text "null", so the log call always
         // receives a non-null message.
-        Log.e("value1", "" + value1);
+        Log.e("value1", "" + title);
 
         // The layout id "lstSMS" is used as it stands; it has to exist in esm_1500_list or
         // listView is null and setAdapter throws.
         listView = findViewById(R.id.lstSMS);
 
         // "w" selects which word list (1-9) to show; anything else falls back to the first list
-        int loc = Integer.parseInt(w.toString());
+        int level = Integer.parseInt(w.toString());
         // The first list is built up front as the default, so every integer that none of the
         // checks below match (0, 1, negatives, 10 and above) still shows a list. A null "w" fails
         // one line earlier on toString, and text that is not a base-10 integer (for example "2 "
         // or "two") makes parseInt throw NumberFormatException.
         WordAdapter adapter = new WordAdapter(this, wordsLevel1);
 
-        // These are separate ifs, not an else-if chain. That is still correct because loc can
+        // These are separate ifs, not an else-if chain. That is still correct because level can
         // equal only one value, so at most one branch replaces the default adapter. Adding a level
         // means adding both an array and a branch here.
-        if (loc == 2) {
+        if (level == 2) {
             adapter = new WordAdapter(this, wordsLevel2);
         }
-        if (loc == 3) {
+        if (level == 3) {
             adapter = new WordAdapter(this, wordsLevel3);
         }
-        if (loc == 4) {
+        if (level == 4) {
             adapter = new WordAdapter(this, wordsLevel4);
         }
-        if (loc == 5) {
+        if (level == 5) {
             adapter = new WordAdapter(this, wordsLevel5);
         }
-        if (loc == 6) {
+        if (level == 6) {
             adapter = new WordAdapter(this, wordsLevel6);
         }
-        if (loc == 7) {
+        if (level == 7) {
             adapter = new WordAdapter(this, wordsLevel7);
         }
-        if (loc == 8) {
+        if (level == 8) {
             adapter = new WordAdapter(this, wordsLevel8);
         }
-        if (loc == 9) {
+        if (level == 9) {
             adapter = new WordAdapter(this, wordsLevel9);
         }
 

@@ -309,28 +309,28 @@ public class GeydAsliList extends AppCompatActivity {
         titleText = findViewById(R.id.list_titrtext);
 
         // The title text is shown exactly as passed. A missing "titrtext" gives a null title.
-        String value1 = bundle.getString("titrtext");
+        String title = bundle.getString("titrtext");
         // Must be a decimal integer string such as "1". A missing key gives null, and a
         // non-numeric value makes Integer.parseInt throw NumberFormatException.
-        String value2 = bundle.getString("r");
-        titleText.setText(value1);
+        String r = bundle.getString("r");
+        titleText.setText(title);
         // Concatenating with "" turns a null title into the text "null", so Log.e always gets a
         // non-null message.
-        Log.e("value1", "" + value1);
+        Log.e("value1", "" + title);
 
         // Needs the layout from setContentView to be already set, or findViewById returns null.
         wordListView = findViewById(R.id.lstSMS);
 
         // The "r" extra picks the section; anything other than 2 or 3 shows the first list
-        int r = Integer.parseInt(value2.toString());
-        // Built first as the default, so every value of r ends with some adapter set. For example,
-        // r = 1, 0 or 7 all keep this one.
+        int choice = Integer.parseInt(r.toString());
+        // Built first as the default, so every value of choice ends with some adapter set. For
+        // example, choice = 1, 0 or 7 all keep this one.
         WordAdapter adapter = new WordAdapter(this, wordListOne);
 
         // At most one of these two conditions holds, so their order does not matter. Each only
-        // swaps the adapter when r matches exactly.
-        adapter = r == 2 ? new WordAdapter(this, wordListTwo) : adapter;
-        adapter = r == 3 ? new WordAdapter(this, wordListThree) : adapter;
+        // swaps the adapter when choice matches exactly.
+        adapter = choice == 2 ? new WordAdapter(this, wordListTwo) : adapter;
+        adapter = choice == 3 ? new WordAdapter(this, wordListThree) : adapter;
 
         // The adapter is set once per creation. A new instance of this activity reads the extras
         // again and rebuilds it.

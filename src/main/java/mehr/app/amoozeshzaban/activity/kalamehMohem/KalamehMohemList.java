@@ -118,25 +118,25 @@ public class KalamehMohemList extends AppCompatActivity {
 		wordListView = findViewById(R.id.lstSMS);
 
 		// The "a" extra selects which word list (1 to 6) is shown; anything else falls back to the first
-		int i = Integer.parseInt(a.toString());
+		int choice = Integer.parseInt(a.toString());
 		// This adapter is always built. For values 2 to 6 it is replaced, so two adapters are
 		// created and only the last is kept. Adding a seventh list needs both a new array and a
 		// new branch with its number.
 		WordListAdapter adapter = new WordListAdapter(this, wordsA);
 		// The branches test distinct values, so at most one of them replaces the default.
-		if (i == 2) {
+		if (choice == 2) {
 			adapter = new WordListAdapter(this, wordsB);
 		}
-		if (i == 3) {
+		if (choice == 3) {
 			adapter = new WordListAdapter(this, wordsC);
 		}
-		if (i == 4) {
+		if (choice == 4) {
 			adapter = new WordListAdapter(this, wordsD);
 		}
-		if (i == 5) {
+		if (choice == 5) {
 			adapter = new WordListAdapter(this, wordsE);
 		}
-		if (i == 6) {
+		if (choice == 6) {
 			adapter = new WordListAdapter(this, wordsF);
 		}
 		// The ListView shows whatever adapter was chosen last; this is the only place it gets one.

@@ -762,16 +762,16 @@ public class KalamehPorKarbordList extends AppCompatActivity {
         titleView = findViewById(R.id.list_titrtext);
         // Both extras are read with getString, so senders must put them as Strings. A value stored
         // as an int under "f" is not returned by getString.
-        final String myValue1 = extras.getString("titrtext");
-        final String myValue2 = extras.getString("f");
-        titleView.setText(myValue1);
+        final String title = extras.getString("titrtext");
+        final String f = extras.getString("f");
+        titleView.setText(title);
         // Concatenating with "" turns a missing title into the text "null", so the log call always
         // receives a string.
-        Log.e("value1",""+myValue1);
+        Log.e("value1",""+title);
         listView = findViewById(R.id.lstSMS);
 
         // "f" selects the word category; any other value shows the numbers list
-        int choice = Integer.parseInt(myValue2.toString());
+        int choice = Integer.parseInt(f.toString());
 
         // The numbers adapter is built first as the fallback, and each following line replaces it
         // only when choice equals that line's number. The numbers 2 to 28 are all different, so at
@@ -822,8 +822,8 @@ public class KalamehPorKarbordList extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The ad SDK is initialised before the layout is set. disableSplash follows straight
         // after, so no splash ad is shown when this activity opens.

@@ -599,27 +599,27 @@ public class SefatAsliList extends AppCompatActivity {
 	private void showWordList() {
 		Bundle extras = getIntent().getExtras();
 		titleView=findViewById(R.id.list_titrtext);
-		String value1 = extras.getString("titrtext");
-		// "e" has to be present. A missing value makes en.toString() throw a NullPointerException
+		String title = extras.getString("titrtext");
+		// "e" has to be present. A missing value makes e.toString() throw a NullPointerException
 		// before any adapter is built.
-		String en=extras.getString("e");
-		titleView.setText(value1);
-		Log.e("value1",""+value1);
+		String e=extras.getString("e");
+		titleView.setText(title);
+		Log.e("value1",""+title);
 		// The list view is looked up here and receives the adapter chosen below.
 		listView=findViewById(R.id.lstSMS);
 
 		// the "e" extra picks the word level; anything else falls back to level 1
-		int f= Integer.parseInt(en.toString());
+		int level= Integer.parseInt(e.toString());
 		// The level 1 adapter is always built first and serves as the default. For any other level
 		// it is built and then replaced, so it must stay cheap to construct.
 		WordAdapter adapter=new WordAdapter(this,level1Words);
-		// At most one of these four comparisons can be true for a given f. Their order therefore
+		// At most one of these four comparisons can be true for a given level. Their order therefore
 		// has no effect, and each line either swaps in its own list or keeps the adapter it was
 		// given.
-		adapter=f==2? new WordAdapter(this,level2Words): adapter;
-		adapter=f==3? new WordAdapter(this,level3Words): adapter;
-		adapter=f==4? new WordAdapter(this,level4Words): adapter;
-		adapter=f==5? new WordAdapter(this,level5Words): adapter;
+		adapter=level==2? new WordAdapter(this,level2Words): adapter;
+		adapter=level==3? new WordAdapter(this,level3Words): adapter;
+		adapter=level==4? new WordAdapter(this,level4Words): adapter;
+		adapter=level==5? new WordAdapter(this,level5Words): adapter;
 		listView.setAdapter(adapter);
 	}
 	/**
